@@ -1,6 +1,7 @@
 package org.mule.commons.atlantic.execution.builder.factory.statically;
 
 import org.mule.commons.atlantic.execution.builder.factory.ExecutionFactoryBuilderDelegate;
+import org.mule.commons.atlantic.execution.builder.factory.StaticExecutionFactoryBuilder;
 import org.mule.commons.atlantic.execution.builder.lambda.supplier.chain.ChainedSupplierBuilderFactory;
 
 /**
